@@ -1,0 +1,15 @@
+package net.mcreator.puppy.procedures;
+
+import net.mcreator.puppy.entity.SteveEntity;
+import net.minecraft.world.entity.Entity;
+
+public class IsmineironProcedure {
+	/**
+	 * Null entities and entities other than Steve give false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof SteveEntity _datEntGetBoo1 && _datEntGetBoo1.getEntityData().get(SteveEntity.DATA_iron));
+	}
+}
