@@ -10,20 +10,19 @@ public class Stevesync1Procedure {
 	 * Copies the iron, coal and stone choices from menu state 1 into Steve's entity data. It
 	 * returns "idk", or "" for a null entity.
 	 */
-	public static String execute(Entity entity) {
+	public static String execute(Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return "";
-		// Each flag is written false unless this same entity is also a Player whose open menu is a
-		// MenuAccessor.
+		// Each flag is written false unless the player's open menu is a MenuAccessor.
 		if (entity instanceof SteveEntity _dataSetBool)
 			_dataSetBool.getEntityData().set(SteveEntity.DATA_iron,
-					entity instanceof Player _plr && _plr.containerMenu instanceof PuppyModMenus.MenuAccessor ? (boolean) ((PuppyModMenus.MenuAccessor) _plr.containerMenu).getMenuState(1, "iron", false) : false);
+					sourceentity instanceof Player _plr && _plr.containerMenu instanceof PuppyModMenus.MenuAccessor ? (boolean) ((PuppyModMenus.MenuAccessor) _plr.containerMenu).getMenuState(1, "iron", false) : false);
 		if (entity instanceof SteveEntity _dataSetBool)
 			_dataSetBool.getEntityData().set(SteveEntity.DATA_coal,
-					entity instanceof Player _plr && _plr.containerMenu instanceof PuppyModMenus.MenuAccessor ? (boolean) ((PuppyModMenus.MenuAccessor) _plr.containerMenu).getMenuState(1, "coal", false) : false);
+					sourceentity instanceof Player _plr && _plr.containerMenu instanceof PuppyModMenus.MenuAccessor ? (boolean) ((PuppyModMenus.MenuAccessor) _plr.containerMenu).getMenuState(1, "coal", false) : false);
 		if (entity instanceof SteveEntity _dataSetBool)
 			_dataSetBool.getEntityData().set(SteveEntity.DATA_stone,
-					entity instanceof Player _plr && _plr.containerMenu instanceof PuppyModMenus.MenuAccessor ? (boolean) ((PuppyModMenus.MenuAccessor) _plr.containerMenu).getMenuState(1, "stone", false) : false);
+					sourceentity instanceof Player _plr && _plr.containerMenu instanceof PuppyModMenus.MenuAccessor ? (boolean) ((PuppyModMenus.MenuAccessor) _plr.containerMenu).getMenuState(1, "stone", false) : false);
 		return "idk";
 	}
 }

@@ -1,0 +1,43 @@
+package net.mcreator.puppy;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.mcreator.puppy.init.*;
+import net.mcreator.puppy.item.LolsItem;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.item.*;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import org.junit.jupiter.api.Test;
+
+class PuppyModTest {
+	static final Object START = ModLoader.TABS;
+
+	@Test
+	void startRegistersEntriesOfAttachedRegistersOnly() {
+		assertSame(PuppyModItems.VOIDORE_ORE.get(), PuppyModBlocks.VOIDORE_ORE.get().asItem());
+		assertThrows(IllegalStateException.class, DeferredRegister.createItems("puppy").register("lols", LolsItem::new)::get);
+	}
+
+	@Test
+	void itemsLandInTheVanillaTabs() {
+		assertEquals(List.of(PuppyModItems.VOIDORE_ORE.get(), PuppyModItems.VOIDORE_BLOCK.get()), ModLoader.TABS.get(CreativeModeTabs.BUILDING_BLOCKS));
+		assertEquals(List.of(PuppyModItems.SOURCREAM.get()), ModLoader.TABS.get(CreativeModeTabs.FOOD_AND_DRINKS));
+	}
+
+	@Test
+	void voidoreToolsAreRepairedWithDustOnly() {
+		TieredItem pickaxe = (TieredItem) PuppyModItems.VOIDORE_PICKAXE.get();
+		assertTrue(pickaxe.isValidRepairItem(new ItemStack(pickaxe), new ItemStack(PuppyModItems.VOIDORE_DUST.get())));
+		assertFalse(pickaxe.isValidRepairItem(new ItemStack(pickaxe), new ItemStack(PuppyModItems.LOLS.get())));
+	}
+
+	@Test
+	void clientBindsARendererToEachEntityAndAProviderToEachParticle() {
+		for (var type : PuppyModEntities.REGISTRY.getEntries())
+			assertNotNull(ModLoader.RENDERERS.renderers.get(type.get()).create(new EntityRendererProvider.Context(ModLoader.LAYERS.layers)));
+		for (var type : PuppyModParticleTypes.REGISTRY.getEntries())
+			assertNotNull(ModLoader.PARTICLES.providers.get(type.get()).createParticle(null, null, 0, 0, 0, 0, 0, 0));
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in
+package com.mojang.brigadier.arguments;
+public interface ArgumentType<T> {}

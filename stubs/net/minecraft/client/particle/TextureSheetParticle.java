@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.client.particle;
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {}
+	protected void pickSprite(SpriteSet sprite) {}
+}

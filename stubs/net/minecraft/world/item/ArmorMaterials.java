@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.item;
+public class ArmorMaterials {
+	public static final net.minecraft.core.Holder<ArmorMaterial> DIAMOND = null;
+}
