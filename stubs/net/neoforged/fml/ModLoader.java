@@ -1,9 +1,9 @@
 // Stand-in
 package net.neoforged.fml;
+import com.mojang.brigadier.builder.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
@@ -14,45 +14,43 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
-import com.mojang.brigadier.builder.*;
-/** Loads the mods on the class path as a client would, posts the game's start events, and prints what the mods registered. */
+/** Starts the mods on the class path as a client would and prints what they registered. */
 public class ModLoader {
-	static {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-	}
-	public static IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static RegisterEvent REGISTRY = new RegisterEvent();
-	public static Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	public static Map<String, List<Item>> TABS = new LinkedHashMap<>();
 	public static RegisterCommandsEvent COMMANDS = new RegisterCommandsEvent(new com.mojang.brigadier.CommandDispatcher<>());
 	public static EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 
 	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		IEventBus modBus = BusBuilder.builder().build();
 		try {
 			Path classes = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
 				Class<?> c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				if (c.isAnnotationPresent(Mod.class))
-					c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+					c.getConstructor(IEventBus.class).newInstance(modBus);
 				if (c.isAnnotationPresent(EventBusSubscriber.class))
-					(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
+					(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 			}
+			modBus.post(REGISTRY).entries.forEach(DeferredHolder::get);
+			for (var tab : CreativeModeTabs.class.getFields())
+				TABS.put(tab.getName(), modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null))).items);
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-		MOD_BUS.post(REGISTRY).entries.forEach(DeferredHolder::get);
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
-			TABS.put(tab, MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).items);
-		LAYERS.registerLayerDefinition(ModelLayers.PLAYER, () -> LayerDefinition.create(new MeshDefinition(), 64, 64));
+		// The game's own player model layer.
+		LAYERS.registerLayerDefinition(net.minecraft.client.model.geom.ModelLayers.PLAYER, () -> LayerDefinition.create(new MeshDefinition(), 64, 64));
 		for (Event event : List.of(LAYERS, RENDERERS, PARTICLES, new RegisterMenuScreensEvent()))
-			MOD_BUS.post(event);
+			modBus.post(event);
 		NeoForge.EVENT_BUS.post(COMMANDS);
 	}
 
 	public static void main(String[] args) {
 		REGISTRY.entries.forEach(h -> System.out.println(h.getId() + " " + h.get().getClass().getName()));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(ModLoader::id).toList()));
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ModLoader::id).toList()));
 		COMMANDS.getDispatcher().root.forEach(c -> print(c, "command"));
 		RENDERERS.renderers.forEach((t, r) -> print("renderer", t, r.create(new EntityRendererProvider.Context(LAYERS.layers))));
 		PARTICLES.providers.forEach((t, p) -> print("particle", t, p.createParticle(null, null, 0, 0, 0, 0, 0, 0)));

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 public class DiggerItem extends TieredItem {
 	public DiggerItem(Tier t, Item.Properties p) { super(t, p); }
-	public static net.minecraft.world.item.component.ItemAttributeModifiers createAttributes(Tier t, float attackDamage, float attackSpeed) { return null; }
+	public static net.minecraft.world.item.component.ItemAttributeModifiers createAttributes(Tier t, float damage, float speed) { return null; }
 }

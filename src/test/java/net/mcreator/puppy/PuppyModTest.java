@@ -2,7 +2,7 @@ package net.mcreator.puppy;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.puppy.init.*;
 import net.mcreator.puppy.item.LolsItem;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -12,7 +12,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.Test;
 
 class PuppyModTest {
-	static final Object START = ModLoader.TABS;
+	// Starts the mod in the stand-in loader.
+	static final Map<String, List<Item>> START = ModLoader.TABS;
 
 	@Test
 	void startRegistersEntriesOfAttachedRegistersOnly() {
@@ -22,8 +23,8 @@ class PuppyModTest {
 
 	@Test
 	void itemsLandInTheVanillaTabs() {
-		assertEquals(List.of(PuppyModItems.VOIDORE_ORE.get(), PuppyModItems.VOIDORE_BLOCK.get()), ModLoader.TABS.get(CreativeModeTabs.BUILDING_BLOCKS));
-		assertEquals(List.of(PuppyModItems.SOURCREAM.get()), ModLoader.TABS.get(CreativeModeTabs.FOOD_AND_DRINKS));
+		assertEquals(List.of(PuppyModItems.VOIDORE_ORE.get(), PuppyModItems.VOIDORE_BLOCK.get()), START.get("BUILDING_BLOCKS"));
+		assertEquals(List.of(PuppyModItems.SOURCREAM.get()), START.get("FOOD_AND_DRINKS"));
 	}
 
 	@Test

@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.client.model.geom;
-public class ModelPart {}
+public record ModelPart(java.util.Map<String, ModelPart> children) {}

@@ -1,3 +1,6 @@
 // Stand-in
 package net.minecraft.client.model.geom.builders;
-public class MeshDefinition {}
+public class MeshDefinition {
+	PartDefinition root = new PartDefinition();
+	public PartDefinition getRoot() { return root; }
+}

@@ -1,5 +1,0 @@
-// Stand-in
-package net.minecraft.world;
-public enum InteractionHand {
-	MAIN_HAND
-}
