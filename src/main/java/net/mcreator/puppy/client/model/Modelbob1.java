@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelbob1<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("puppy", "modelbob_1"), "main");
+
 	public Modelbob1(ModelPart root) {
 	}
 

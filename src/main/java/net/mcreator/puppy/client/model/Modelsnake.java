@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelsnake<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("puppy", "modelsnake"), "main");
+
 	public Modelsnake(ModelPart root) {
 	}
 
