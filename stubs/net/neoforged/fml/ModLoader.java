@@ -1,6 +1,5 @@
 // Stand-in
 package net.neoforged.fml;
-import com.mojang.brigadier.builder.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -14,7 +13,6 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
-/** Starts the mods on the class path as a client would and prints what they registered. */
 public class ModLoader {
 	public static RegisterEvent REGISTRY = new RegisterEvent();
 	public static Map<String, List<Item>> TABS = new LinkedHashMap<>();
@@ -41,7 +39,6 @@ public class ModLoader {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-		// The game's own player model layer.
 		LAYERS.registerLayerDefinition(net.minecraft.client.model.geom.ModelLayers.PLAYER, () -> LayerDefinition.create(new MeshDefinition(), 64, 64));
 		for (Event event : List.of(LAYERS, RENDERERS, PARTICLES, new RegisterMenuScreensEvent()))
 			modBus.post(event);
@@ -51,7 +48,7 @@ public class ModLoader {
 	public static void main(String[] args) {
 		REGISTRY.entries.forEach(h -> System.out.println(h.getId() + " " + h.get().getClass().getName()));
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ModLoader::id).toList()));
-		COMMANDS.getDispatcher().root.forEach(c -> print(c, "command"));
+		COMMANDS.getDispatcher().root.forEach(c -> System.out.println("command " + c.literal));
 		RENDERERS.renderers.forEach((t, r) -> print("renderer", t, r.create(new EntityRendererProvider.Context(LAYERS.layers))));
 		PARTICLES.providers.forEach((t, p) -> print("particle", t, p.createParticle(null, null, 0, 0, 0, 0, 0, 0)));
 		MenuScreens.SCREENS.forEach((t, s) -> print("screen", t, ((MenuScreens.ScreenConstructor) s).create(t.create(0, null), null, null)));
@@ -63,12 +60,5 @@ public class ModLoader {
 
 	static void print(String kind, Object type, Object made) {
 		System.out.println(kind + " " + id(type) + ": " + made.getClass().getName());
-	}
-
-	static void print(ArgumentBuilder<?, ?> node, String path) {
-		String line = path + " " + (node instanceof LiteralArgumentBuilder<?> l ? l.literal : "<" + ((RequiredArgumentBuilder<?, ?>) node).name + ">");
-		if (node.arguments.isEmpty())
-			System.out.println(line);
-		node.arguments.forEach(child -> print(child, line));
 	}
 }

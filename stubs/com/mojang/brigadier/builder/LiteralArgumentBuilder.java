@@ -2,5 +2,5 @@
 package com.mojang.brigadier.builder;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	public String literal;
-	public static <S> LiteralArgumentBuilder<S> literal(String name) { LiteralArgumentBuilder<S> b = new LiteralArgumentBuilder<>(); b.literal = name; return b; }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { var b = new LiteralArgumentBuilder<S>(); b.literal = name; return b; }
 }

@@ -13,7 +13,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("puppy")
 public class PuppyMod {
 	public PuppyMod(IEventBus modEventBus) {
-		// A register's entries exist only once it is attached to the mod bus.
 		PuppyModSounds.REGISTRY.register(modEventBus);
 		PuppyModBlocks.REGISTRY.register(modEventBus);
 		PuppyModItems.REGISTRY.register(modEventBus);

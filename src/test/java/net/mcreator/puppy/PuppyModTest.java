@@ -5,8 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.puppy.init.*;
 import net.mcreator.puppy.item.LolsItem;
+import net.mcreator.puppy.procedures.IscollectingwoodProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.Test;
@@ -40,5 +44,14 @@ class PuppyModTest {
 			assertNotNull(ModLoader.RENDERERS.renderers.get(type.get()).create(new EntityRendererProvider.Context(ModLoader.LAYERS.layers)));
 		for (var type : PuppyModParticleTypes.REGISTRY.getEntries())
 			assertNotNull(ModLoader.PARTICLES.providers.get(type.get()).createParticle(null, null, 0, 0, 0, 0, 0, 0));
+	}
+
+	@Test
+	void hammerSendsParticlesAndTurnsCollectmodeOn() {
+		var level = new ServerLevel();
+		PuppyModItems.THEHAMMER.get().useOn(new UseOnContext(level, new BlockPos(1, 2, 3)));
+		assertEquals(5, level.particles);
+		assertTrue(IscollectingwoodProcedure.execute(level));
+		assertFalse(IscollectingwoodProcedure.execute(new ServerLevel()));
 	}
 }

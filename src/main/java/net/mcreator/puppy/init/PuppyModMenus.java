@@ -15,9 +15,6 @@ public class PuppyModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<Crafting4x4Menu>> CRAFTING_4X_4 = REGISTRY.register("crafting_4x_4", () -> new MenuType<>(Crafting4x4Menu::new, FeatureFlags.VANILLA_SET));
 	public static final DeferredHolder<MenuType<?>, MenuType<Invsteve2Menu>> INVSTEVE_2 = REGISTRY.register("invsteve_2", () -> new MenuType<>(Invsteve2Menu::new, FeatureFlags.VANILLA_SET));
 
-	/**
-	 * Reads one element's state from a menu by type and name, or defaultValue when it has none.
-	 */
 	public interface MenuAccessor {
 		Object getMenuState(int elementType, String name, Object defaultValue);
 	}

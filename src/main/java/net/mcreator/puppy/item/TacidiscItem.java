@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class TacidiscItem extends Item {
 	public TacidiscItem() {
-		// The song data/puppy/jukebox_song/tacidisc.json plays puppy:tacis.
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("puppy", "tacidisc"))));
 	}
 }

@@ -4,9 +4,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
-/**
- * Voidore armour uses the game's diamond material, as no armour art of its own exists.
- */
 public abstract class VoidoreArmorItem extends ArmorItem {
 	public VoidoreArmorItem(ArmorItem.Type type) {
 		super(ArmorMaterials.DIAMOND, type, new Item.Properties());

@@ -1,20 +1,21 @@
 package net.mcreator.puppy.network;
 
+import java.util.WeakHashMap;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PuppyModVariables {
 	/**
-	 * Plain for now: one copy in memory, neither saved nor synced.
+	 * Kept in memory for each world: neither saved nor synced.
 	 */
 	public static class WorldVariables {
-		private static final WorldVariables instance = new WorldVariables();
+		private static final WeakHashMap<LevelAccessor, WorldVariables> instances = new WeakHashMap<>();
 		public boolean collectmode = false;
 
 		public void syncData(LevelAccessor world) {
 		}
 
 		public static WorldVariables get(LevelAccessor world) {
-			return instance;
+			return instances.computeIfAbsent(world, w -> new WorldVariables());
 		}
 	}
 }

@@ -16,7 +16,6 @@ public class Modelbob1<T extends Entity> extends EntityModel<T> {
 	public Modelbob1(ModelPart root) {
 	}
 
-	// One plain placeholder part: no art exists to copy.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4f, 16f, -4f, 8f, 8f, 8f), PartPose.ZERO);

@@ -16,7 +16,6 @@ public class Modelsnake<T extends Entity> extends EntityModel<T> {
 	public Modelsnake(ModelPart root) {
 	}
 
-	// One plain placeholder part: no art exists to copy.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-1f, 22f, -8f, 2f, 2f, 16f), PartPose.ZERO);
