@@ -10,6 +10,6 @@ public class IsmineironProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof SteveEntity _datEntGetBoo1 && _datEntGetBoo1.getEntityData().get(SteveEntity.DATA_iron));
+		return (entity instanceof SteveEntity steve && steve.getEntityData().get(SteveEntity.DATA_iron));
 	}
 }

@@ -14,15 +14,15 @@ public class Stevesync1Procedure {
 		if (entity == null)
 			return "";
 		// Each flag is written false unless the player's open menu is a MenuAccessor.
-		if (entity instanceof SteveEntity _dataSetBool)
-			_dataSetBool.getEntityData().set(SteveEntity.DATA_iron,
-					sourceentity instanceof Player _plr && _plr.containerMenu instanceof PuppyModMenus.MenuAccessor ? (boolean) ((PuppyModMenus.MenuAccessor) _plr.containerMenu).getMenuState(1, "iron", false) : false);
-		if (entity instanceof SteveEntity _dataSetBool)
-			_dataSetBool.getEntityData().set(SteveEntity.DATA_coal,
-					sourceentity instanceof Player _plr && _plr.containerMenu instanceof PuppyModMenus.MenuAccessor ? (boolean) ((PuppyModMenus.MenuAccessor) _plr.containerMenu).getMenuState(1, "coal", false) : false);
-		if (entity instanceof SteveEntity _dataSetBool)
-			_dataSetBool.getEntityData().set(SteveEntity.DATA_stone,
-					sourceentity instanceof Player _plr && _plr.containerMenu instanceof PuppyModMenus.MenuAccessor ? (boolean) ((PuppyModMenus.MenuAccessor) _plr.containerMenu).getMenuState(1, "stone", false) : false);
+		if (entity instanceof SteveEntity steve)
+			steve.getEntityData().set(SteveEntity.DATA_iron,
+					sourceentity instanceof Player player && player.containerMenu instanceof PuppyModMenus.MenuAccessor menu ? (boolean) menu.getMenuState(1, "iron", false) : false);
+		if (entity instanceof SteveEntity steve)
+			steve.getEntityData().set(SteveEntity.DATA_coal,
+					sourceentity instanceof Player player && player.containerMenu instanceof PuppyModMenus.MenuAccessor menu ? (boolean) menu.getMenuState(1, "coal", false) : false);
+		if (entity instanceof SteveEntity steve)
+			steve.getEntityData().set(SteveEntity.DATA_stone,
+					sourceentity instanceof Player player && player.containerMenu instanceof PuppyModMenus.MenuAccessor menu ? (boolean) menu.getMenuState(1, "stone", false) : false);
 		return "idk";
 	}
 }
